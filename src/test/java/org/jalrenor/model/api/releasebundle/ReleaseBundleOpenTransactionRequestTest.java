@@ -30,11 +30,7 @@ class ReleaseBundleOpenTransactionRequestTest {
         assertTrue(json.contains("\"open_transaction_meta_data\":{\"repo_types\":{\"libs\":\"maven\"},"
                 + "\"auto_create_missing_repos\":true,\"source_artifactory_service_id\":\"jfrt@1\"}"), json);
 
-        ReleaseBundleOpenTransactionRequest read = mapper.readValue(json, ReleaseBundleOpenTransactionRequest.class);
-        assertEquals("a.b.c", read.getSignedJws());
-        assertEquals(Map.of("libs", "maven"), read.getOpenTransactionMetaData().getRepoTypes());
-        assertTrue(read.getOpenTransactionMetaData().isAutoCreateMissingRepos());
-        assertEquals("jfrt@1", read.getOpenTransactionMetaData().getSourceArtifactoryServiceId());
+        assertEquals(request, mapper.readValue(json, ReleaseBundleOpenTransactionRequest.class));
     }
 
     @Test
