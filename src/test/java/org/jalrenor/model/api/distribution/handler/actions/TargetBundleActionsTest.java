@@ -31,10 +31,11 @@ class TargetBundleActionsTest {
         assertEquals("admin", action.getCreatedBy());
         assertEquals("release-bundles", action.getStoringRepo());
 
-        JsonNode written = mapper.readTree(mapper.writeValueAsString(page)).get("actions").get(0);
+        String json = mapper.writeValueAsString(page);
+        JsonNode written = mapper.readTree(json).get("actions").get(0);
         assertEquals("DELETE_AT_TARGET", written.get("action").asText());
         assertEquals("ops", written.get("modified_by").asText());
-        assertEquals(page, mapper.readValue(mapper.writeValueAsString(page), TargetBundleActionsPageModel.class));
+        assertEquals(page, mapper.readValue(json, TargetBundleActionsPageModel.class));
     }
 
     @Test
