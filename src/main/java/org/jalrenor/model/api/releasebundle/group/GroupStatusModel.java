@@ -142,15 +142,15 @@ public class GroupStatusModel extends BaseApiModel {
         // in for a null string, and int overflow simply wraps, so the result stays deterministic.
         int PRIME = 59;
         int result = super.hashCode();
-        result = result * 59 + this.getDistributionTargets();
-        result = result * 59 + this.getDistributionFinished();
-        result = result * 59 + this.getDistributionFailed();
-        result = result * 59 + this.getDistributionInProgress();
-        result = result * 59 + this.getDistributionServed();
+        result = result * PRIME + this.getDistributionTargets();
+        result = result * PRIME + this.getDistributionFinished();
+        result = result * PRIME + this.getDistributionFailed();
+        result = result * PRIME + this.getDistributionInProgress();
+        result = result * PRIME + this.getDistributionServed();
         Object $releaseBundleName = this.getReleaseBundleName();
-        result = result * 59 + ($releaseBundleName == null ? 43 : $releaseBundleName.hashCode());
+        result = result * PRIME + ($releaseBundleName == null ? 43 : $releaseBundleName.hashCode());
         Object $releaseBundleVersion = this.getReleaseBundleVersion();
-        result = result * 59 + ($releaseBundleVersion == null ? 43 : $releaseBundleVersion.hashCode());
+        result = result * PRIME + ($releaseBundleVersion == null ? 43 : $releaseBundleVersion.hashCode());
         return result;
     }
 }

@@ -49,7 +49,7 @@ public class GroupsStatusModel extends BaseApiModel {
         final Object $bundles = this.getBundles();
         // Uses the list's own hash, so adding or changing an element changes this value; 43 stands
         // for a null list.
-        result = result * 59 + ($bundles == null ? 43 : $bundles.hashCode());
+        result = result * PRIME + ($bundles == null ? 43 : $bundles.hashCode());
         return result;
     }
 }
