@@ -103,15 +103,15 @@ public class GroupStatusModel extends BaseApiModel {
                 return false;
             } else {
                 // A null name matches only another null name; otherwise String.equals decides.
-                label69: {
+                releaseBundleNamesMatch: {
                     Object this$releaseBundleName = this.getReleaseBundleName();
                     Object other$releaseBundleName = other.getReleaseBundleName();
                     if (this$releaseBundleName == null) {
                         if (other$releaseBundleName == null) {
-                            break label69;
+                            break releaseBundleNamesMatch;
                         }
                     } else if (this$releaseBundleName.equals(other$releaseBundleName)) {
-                        break label69;
+                        break releaseBundleNamesMatch;
                     }
 
                     return false;
